@@ -1,0 +1,14 @@
+// Bukkit API stand-in.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public class PlayerChatEvent {
+
+	Player player;
+	String message;
+	public PlayerChatEvent(Player p, String s) { player = p; message = s; }
+	public Player getPlayer() { return player; }
+	public String getMessage() { return message; }
+	public void setMessage(String s) { message = s; }
+}
