@@ -27,7 +27,9 @@ public class Bukkit {
 			if (s.startsWith("/")) {
 				plugin.onCommand(p, new Command(s.substring(1)), s.substring(1), new String[0]);
 			} else if (s.startsWith("click ") && p.open != null) {
-				plugin.onInventoryClick(new InventoryClickEvent(p, p.open, Integer.parseInt(s.substring(6))));
+				InventoryClickEvent e = new InventoryClickEvent(p, p.open, Integer.parseInt(s.substring(6)));
+				plugin.onInventoryClick(e);
+				if (!e.cancelled) p.getInventory().addItem(e.getCurrentItem());
 			} else {
 				PlayerChatEvent e = new PlayerChatEvent(p, s);
 				plugin.onPlayerChat(e);

@@ -96,7 +96,7 @@ public class Smileys extends JavaPlugin implements Listener {
 			// A new book is given on every use of the command.
 			p.getInventory().addItem(book);
 		}
-		return false;
+		return true;
 	}
 
 	public void onDisable() {}
@@ -106,6 +106,7 @@ public class Smileys extends JavaPlugin implements Listener {
 		Player p = (Player) e.getWhoClicked();
 		if (inv.equals(e.getClickedInventory()) && e.getCurrentItem() != null
 				&& e.getCurrentItem().hasItemMeta()) {
+			e.setCancelled(true);
 			// The item's display name is the config key, so the player chats that face's mapped
 			// text.
 			p.chat(getConfig().getString(

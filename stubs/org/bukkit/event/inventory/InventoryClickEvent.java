@@ -10,8 +10,10 @@ public class InventoryClickEvent {
 	Player who;
 	Inventory clicked;
 	int slot;
+	public boolean cancelled;
 	public InventoryClickEvent(Player p, Inventory i, int n) { who = p; clicked = i; slot = n; }
 	public Player getWhoClicked() { return who; }
 	public Inventory getClickedInventory() { return clicked; }
 	public ItemStack getCurrentItem() { return clicked.slots[slot]; }
+	public void setCancelled(boolean b) { cancelled = b; }
 }
