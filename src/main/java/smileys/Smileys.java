@@ -76,7 +76,7 @@ public class Smileys extends JavaPlugin implements Listener {
 			BookMeta bm = (BookMeta) book.getItemMeta();
 			bm.setTitle("Smileys");
 			bm.setAuthor("Smiley Inc.");
-			bm.addPage(new String[] { "" });
+			bm.addPage("");
 			// Page 1 collects every face, each after a space: with ":)" and ":D" it reads " :)
 			// :D".
 			bm.setPage(1, bm.getPage(1) + " " + s);
