@@ -117,7 +117,6 @@ public class Smileys extends JavaPlugin implements Listener {
 
 	@EventHandler
 	public void onPlayerChat(PlayerChatEvent e) {
-		e.getPlayer();
 		for (int i = 0; i < getConfig().getList("Faces").size(); i++)
 			if (e.getMessage().contains(
 					"" + getConfig().getList("Faces").get(i))) {
