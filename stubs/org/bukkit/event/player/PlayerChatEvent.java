@@ -8,7 +8,6 @@ public class PlayerChatEvent {
 	Player player;
 	String message;
 	public PlayerChatEvent(Player p, String s) { player = p; message = s; }
-	public Player getPlayer() { return player; }
 	public String getMessage() { return message; }
 	public void setMessage(String s) { message = s; }
 }
