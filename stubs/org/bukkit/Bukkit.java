@@ -31,7 +31,7 @@ public class Bukkit {
 				plugin.onInventoryClick(e);
 				if (!e.cancelled) p.getInventory().addItem(e.getCurrentItem());
 			} else {
-				PlayerChatEvent e = new PlayerChatEvent(p, s);
+				PlayerChatEvent e = new PlayerChatEvent(s);
 				plugin.onPlayerChat(e);
 				p.chat(e.getMessage());
 			}
